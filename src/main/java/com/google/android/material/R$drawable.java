@@ -1,0 +1,306 @@
+package com.google.android.material;
+
+/**
+ * Each field is a compile-time constant, so the Java compiler copies its number into every class
+ * that reads it. Changing a value here without rebuilding those classes leaves them holding the
+ * old number. The values must match the drawable entries in the resource table shipped with the
+ * app. A number with no entry makes Resources.getDrawable throw Resources.NotFoundException, and a
+ * number belonging to another entry silently loads the wrong image.
+ */
+public final class R$drawable {
+    /**
+     * Android resource IDs pack package, type and entry as 0xPPTTEEEE. For example, 2131165190 is
+     * 0x7F070006: package 0x7F, type 0x07, entry 6. Every value in this class shares the 0x7F07
+     * prefix, so only the low 16 bits differ between drawables.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131165190;
+    
+    public static final int abc_action_bar_item_background_material = 2131165191;
+    
+    public static final int abc_btn_borderless_material = 2131165192;
+    
+    public static final int abc_btn_check_material = 2131165193;
+    
+    public static final int abc_btn_check_material_anim = 2131165194;
+    
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131165195;
+    
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131165196;
+    
+    public static final int abc_btn_colored_material = 2131165197;
+    
+    public static final int abc_btn_default_mtrl_shape = 2131165198;
+    
+    public static final int abc_btn_radio_material = 2131165199;
+    
+    public static final int abc_btn_radio_material_anim = 2131165200;
+    
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131165201;
+    
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131165202;
+    
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131165203;
+    
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131165204;
+    
+    public static final int abc_cab_background_internal_bg = 2131165205;
+    
+    public static final int abc_cab_background_top_material = 2131165206;
+    
+    public static final int abc_cab_background_top_mtrl_alpha = 2131165207;
+    
+    public static final int abc_control_background_material = 2131165208;
+    
+    public static final int abc_dialog_material_background = 2131165209;
+    
+    public static final int abc_edit_text_material = 2131165210;
+    
+    public static final int abc_ic_ab_back_material = 2131165211;
+    
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131165212;
+    
+    public static final int abc_ic_clear_material = 2131165213;
+    
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131165214;
+    
+    public static final int abc_ic_go_search_api_material = 2131165215;
+    
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131165216;
+    
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131165217;
+    
+    public static final int abc_ic_menu_overflow_material = 2131165218;
+    
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131165219;
+    
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131165220;
+    
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131165221;
+    
+    public static final int abc_ic_search_api_material = 2131165222;
+    
+    public static final int abc_ic_voice_search_api_material = 2131165223;
+    
+    public static final int abc_item_background_holo_dark = 2131165224;
+    
+    public static final int abc_item_background_holo_light = 2131165225;
+    
+    public static final int abc_list_divider_material = 2131165226;
+    
+    public static final int abc_list_divider_mtrl_alpha = 2131165227;
+    
+    public static final int abc_list_focused_holo = 2131165228;
+    
+    public static final int abc_list_longpressed_holo = 2131165229;
+    
+    public static final int abc_list_pressed_holo_dark = 2131165230;
+    
+    public static final int abc_list_pressed_holo_light = 2131165231;
+    
+    public static final int abc_list_selector_background_transition_holo_dark = 2131165232;
+    
+    public static final int abc_list_selector_background_transition_holo_light = 2131165233;
+    
+    public static final int abc_list_selector_disabled_holo_dark = 2131165234;
+    
+    public static final int abc_list_selector_disabled_holo_light = 2131165235;
+    
+    public static final int abc_list_selector_holo_dark = 2131165236;
+    
+    public static final int abc_list_selector_holo_light = 2131165237;
+    
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131165238;
+    
+    public static final int abc_popup_background_mtrl_mult = 2131165239;
+    
+    public static final int abc_ratingbar_indicator_material = 2131165240;
+    
+    public static final int abc_ratingbar_material = 2131165241;
+    
+    public static final int abc_ratingbar_small_material = 2131165242;
+    
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131165243;
+    
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131165244;
+    
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131165245;
+    
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131165246;
+    
+    public static final int abc_scrubber_track_mtrl_alpha = 2131165247;
+    
+    public static final int abc_seekbar_thumb_material = 2131165248;
+    
+    public static final int abc_seekbar_tick_mark_material = 2131165249;
+    
+    public static final int abc_seekbar_track_material = 2131165250;
+    
+    public static final int abc_spinner_mtrl_am_alpha = 2131165251;
+    
+    public static final int abc_spinner_textfield_background_material = 2131165252;
+    
+    /**
+     * The numbering jumps from 2131165252 to 2131165255 here. IDs are not contiguous, so code must
+     * never derive one drawable's ID by adding to or subtracting from another's.
+     */
+    public static final int abc_switch_thumb_material = 2131165255;
+    
+    public static final int abc_switch_track_mtrl_alpha = 2131165256;
+    
+    public static final int abc_tab_indicator_material = 2131165257;
+    
+    public static final int abc_tab_indicator_mtrl_alpha = 2131165258;
+    
+    public static final int abc_text_cursor_material = 2131165259;
+    
+    /**
+     * The numbering skips three values after abc_text_cursor_material. Fields sit in name order,
+     * and their numbers rise with that order without being consecutive.
+     */
+    public static final int abc_textfield_activated_mtrl_alpha = 2131165263;
+    
+    public static final int abc_textfield_default_mtrl_alpha = 2131165264;
+    
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131165265;
+    
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131165266;
+    
+    public static final int abc_textfield_search_material = 2131165267;
+    
+    public static final int abc_vector_test = 2131165268;
+    
+    /**
+     * The skip from 2131165268 to 2131165271 shows again that a neighbouring field's number gives
+     * no safe offset.
+     */
+    public static final int avd_hide_password = 2131165271;
+    
+    public static final int avd_show_password = 2131165272;
+    
+    public static final int btn_checkbox_checked_mtrl = 2131165273;
+    
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131165274;
+    
+    public static final int btn_checkbox_unchecked_mtrl = 2131165275;
+    
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131165276;
+    
+    public static final int btn_radio_off_mtrl = 2131165277;
+    
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131165278;
+    
+    public static final int btn_radio_on_mtrl = 2131165279;
+    
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131165280;
+    
+    /**
+     * The numbering jumps by 21 after btn_radio_on_to_off_mtrl_animation. Lookups must go through
+     * the named constant, never through a position or a count of fields.
+     */
+    public static final int design_fab_background = 2131165301;
+    
+    public static final int design_ic_visibility = 2131165302;
+    
+    public static final int design_ic_visibility_off = 2131165303;
+    
+    public static final int design_password_eye = 2131165304;
+    
+    public static final int design_snackbar_background = 2131165305;
+    
+    /**
+     * The numbers here jump well beyond the previous field (2131165312 after 2131165305, then
+     * 2131165347). A switch or array indexed by these IDs would be sparse, so a map keyed by ID
+     * fits better than an offset table.
+     */
+    public static final int ic_clock_black_24dp = 2131165312;
+    
+    public static final int ic_keyboard_black_24dp = 2131165347;
+    
+    /**
+     * The entry part reaches 0x012B (299) here, far below the 16-bit limit of 65535 entries for
+     * one type.
+     */
+    public static final int ic_mtrl_checked_circle = 2131165483;
+    
+    public static final int ic_mtrl_chip_checked_black = 2131165484;
+    
+    public static final int ic_mtrl_chip_checked_circle = 2131165485;
+    
+    public static final int ic_mtrl_chip_close_circle = 2131165486;
+    
+    public static final int material_cursor_drawable = 2131165500;
+    
+    public static final int material_ic_calendar_black_24dp = 2131165501;
+    
+    public static final int material_ic_clear_black_24dp = 2131165502;
+    
+    public static final int material_ic_edit_black_24dp = 2131165503;
+    
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 2131165504;
+    
+    public static final int material_ic_keyboard_arrow_next_black_24dp = 2131165505;
+    
+    public static final int material_ic_keyboard_arrow_previous_black_24dp = 2131165506;
+    
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 2131165507;
+    
+    public static final int material_ic_menu_arrow_down_black_24dp = 2131165508;
+    
+    public static final int material_ic_menu_arrow_up_black_24dp = 2131165509;
+    
+    /**
+     * The numbers rise by exactly one from here through notify_panel_notification_icon_bg. That
+     * run is a property of these particular values, not a rule other code may rely on.
+     */
+    public static final int mtrl_dialog_background = 2131165538;
+    
+    public static final int mtrl_dropdown_arrow = 2131165539;
+    
+    public static final int mtrl_ic_arrow_drop_down = 2131165540;
+    
+    public static final int mtrl_ic_arrow_drop_up = 2131165541;
+    
+    public static final int mtrl_ic_cancel = 2131165542;
+    
+    public static final int mtrl_ic_error = 2131165543;
+    
+    public static final int mtrl_navigation_bar_item_background = 2131165544;
+    
+    public static final int mtrl_popupmenu_background = 2131165545;
+    
+    public static final int mtrl_popupmenu_background_dark = 2131165546;
+    
+    public static final int mtrl_tabs_default_indicator = 2131165547;
+    
+    public static final int navigation_empty_icon = 2131165548;
+    
+    public static final int notification_action_background = 2131165549;
+    
+    public static final int notification_bg = 2131165550;
+    
+    public static final int notification_bg_low = 2131165551;
+    
+    public static final int notification_bg_low_normal = 2131165552;
+    
+    public static final int notification_bg_low_pressed = 2131165553;
+    
+    public static final int notification_bg_normal = 2131165554;
+    
+    public static final int notification_bg_normal_pressed = 2131165555;
+    
+    public static final int notification_icon_background = 2131165556;
+    
+    public static final int notification_template_icon_bg = 2131165557;
+    
+    public static final int notification_template_icon_low_bg = 2131165558;
+    
+    public static final int notification_tile_bg = 2131165559;
+    
+    public static final int notify_panel_notification_icon_bg = 2131165560;
+    
+    public static final int test_custom_background = 2131165563;
+    
+    public static final int tooltip_frame_dark = 2131165565;
+    
+    public static final int tooltip_frame_light = 2131165566;
+  }
